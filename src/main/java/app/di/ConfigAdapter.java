@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ConfigAdapter extends ConfigSource {
+  public ConfigAdapter(ScreenConfig config) {
+    super(config);
+  }
+}

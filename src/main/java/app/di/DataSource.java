@@ -1,0 +1,9 @@
+package app.di;
+
+public final class DataSource {
+  public final Object network;
+
+  public DataSource(Object network) {
+    this.network = network;
+  }
+}

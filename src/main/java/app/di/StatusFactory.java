@@ -1,0 +1,7 @@
+package app.di;
+
+public final class StatusFactory extends ListenerEntryFactory {
+  public StatusFactory(Provider listener, Provider executor, int tag) {
+    super(listener, executor);
+  }
+}

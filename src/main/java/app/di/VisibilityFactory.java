@@ -1,0 +1,7 @@
+package app.di;
+
+public final class VisibilityFactory extends ListenerEntryFactory {
+  public VisibilityFactory(Provider listener, Provider executor, int tag) {
+    super(listener, executor);
+  }
+}
