@@ -5,23 +5,14 @@ package app.di;
  * of a session and a page loader, as SessionEventFactory makes them.
  */
 public final class RepositoryFactory implements Provider {
-  public final Provider source;
-  public final Object partner;
-  public final Provider other;
-  public final int tag;
+  private final Provider build;
 
   public RepositoryFactory(Provider source, Object partner, Provider other, int tag) {
-    this.source = source;
-    this.partner = partner;
-    this.other = other;
-    this.tag = tag;
+    build = tag == 2 ? () -> new Repository(source.get(), partner, other.get()) : new SessionEventFactory(source, (Provider) partner, other, tag);
   }
 
   @Override
   public Object get() {
-    if (tag == 2) {
-      return new Repository(source.get(), partner, other.get());
-    }
-    return new SessionEventFactory(source, (Provider) partner, other, tag).get();
+    return build.get();
   }
 }
