@@ -3,21 +3,19 @@ package app.di;
 import java.util.Set;
 
 /** With an executor, the listener on it; over the screen state, a LifecycleListener of a listener set. */
-public final class LifecycleListenerFactory extends ListenerEntryFactory {
-  public final ScreenState screenState;
+public final class LifecycleListenerFactory implements Provider {
+  private final Provider build;
 
   public LifecycleListenerFactory(Provider listener, Provider executor, int tag) {
-    super(listener, executor);
-    this.screenState = null;
+    build = new ListenerEntryFactory(listener, executor);
   }
 
   public LifecycleListenerFactory(ScreenState screenState, Provider listeners) {
-    super(listeners, null);
-    this.screenState = screenState;
+    build = () -> new LifecycleListener(screenState, (Set) listeners.get());
   }
 
   @Override
   public Object get() {
-    return screenState == null ? super.get() : new LifecycleListener(screenState, (Set) listener.get());
+    return build.get();
   }
 }
