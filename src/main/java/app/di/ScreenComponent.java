@@ -373,10 +373,9 @@ public final class ScreenComponent extends BaseScreenComponent {
     this.resumeHandlerProvider = ScopedProviders.scoped(new ResumeHandlerFactory(resumeSetFactory, mediaResumeListenerSet, resumeLogger, 0));
     this.reportingListenerFactory = new VisibilityListenerFactory(screenState, reportingProvider);
     this.impressionAdapterFactory = new ImpressionAdapterFactory(impressionProvider);
-    SessionGraph dependenciesCopy = this.dependencies;
-    var setupContext = dependenciesCopy.contextProvider;
+    var setupContext = this.dependencies.contextProvider;
     var setupClock = module.clockModule;
-    var setupMetadata = dependenciesCopy.appMetadata;
+    var setupMetadata = this.dependencies.appMetadata;
     this.screenSetupModule = new ScreenSetupModule(screenState, setupContext, setupClock, this.dispatcher, setupMetadata);
     this.contentCallbackFactory = new ContentCallbackFactory(contentProvider, executorHolder, 0);
     // Builder sized for 8 single providers and 4 collection providers. The add calls below make
@@ -398,9 +397,8 @@ public final class ScreenComponent extends BaseScreenComponent {
     this.interceptorSet = builder.build();
     this.interceptorListenerFactory = new LifecycleListenerFactory(screenState, interceptorSet);
     this.configBridge = new ConfigBridge(config);
-    SessionGraph dependenciesCopy2 = this.dependencies;
-    var deviceProfileSource = dependenciesCopy2.deviceProfileProvider;
-    var requestIdSource = dependenciesCopy2.requestIdProvider;
+    var deviceProfileSource = this.dependencies.deviceProfileProvider;
+    var requestIdSource = this.dependencies.requestIdProvider;
     this.requestInfoFactory = new RequestInfoFactory(this.dispatcher, configBridge, deviceProfileSource, configAdapter, requestIdSource);
     List consentEntries = new ArrayList(1);
     List consentCollections = new ArrayList(1);
@@ -408,8 +406,7 @@ public final class ScreenComponent extends BaseScreenComponent {
     consentEntries.add(this.dependencies.consentListenerProvider);
     this.consentListenerSet = new ProviderSet(consentEntries, consentCollections);
     this.consentFactory = new ConsentFactory(consentListenerSet);
-    SessionGraph dependenciesCopy3 = this.dependencies;
-    var viewBinderConfig = dependenciesCopy3.viewBinderConfig;
+    var viewBinderConfig = this.dependencies.viewBinderConfig;
     // The view binder pulls together the session holder, the interceptor listener, request info,
     // shared state and consent, so all of these must be built first.
     this.viewBinderFactory = new ViewBinderFactory(configSource, this.dispatcher, sessionHolderProvider, interceptorListenerFactory, viewBinderConfig, requestInfoFactory, sharedStateProvider, consentFactory);
@@ -418,16 +415,15 @@ public final class ScreenComponent extends BaseScreenComponent {
     // The presenter delegate starts empty because of a cycle: the presenter factory needs the
     // delegate, and the session factory that fills the delegate needs the presenter adapter.
     this.presenterDelegate = new DelegateProvider();
-    var presenterContext = dependenciesCopy3.contextProvider;
-    var presenterConfig = dependenciesCopy3.presenterConfig;
-    AppGraph moduleCopy4 = module;
-    var presenterExecutor = moduleCopy4.executorProvider;
+    var presenterContext = this.dependencies.contextProvider;
+    var presenterConfig = this.dependencies.presenterConfig;
+    var presenterExecutor = module.executorProvider;
     this.presenterFactory = new PresenterFactory(viewBinderFactory, presenterContext, screenMetrics, screenAttributes, viewModelFactory, screenBounds, presenterConfig, lifecycleMonitorProvider, presenterDelegate, presenterExecutor);
     this.presenterAdapterFactory = new PresenterAdapterFactory(presenterFactory);
-    var sessionContext = dependenciesCopy3.contextProvider;
-    var sessionConfig = dependenciesCopy3.sessionConfig;
-    var sessionMetadata = dependenciesCopy3.appMetadata;
-    var sessionTimer = moduleCopy4.timerProvider;
+    var sessionContext = this.dependencies.contextProvider;
+    var sessionConfig = this.dependencies.sessionConfig;
+    var sessionMetadata = this.dependencies.appMetadata;
+    var sessionTimer = module.timerProvider;
     // completes the delegate handed to the presenter factory above
     DelegateProvider.setDelegate(presenterDelegate, new SessionFactory(sessionContext, sessionConfig, sessionMetadata, presenterAdapterFactory, sessionTimer, 1));
     // Adapter over the same scoped reporting instance; it is added as a collection in the notifier
@@ -467,16 +463,14 @@ public final class ScreenComponent extends BaseScreenComponent {
     feedbackEntries.add(feedbackHostFactory);
     this.feedbackListenerSet = new ProviderSet(feedbackEntries, feedbackCollections);
     this.feedbackProvider = ScopedProviders.scoped(new FeedbackFactory(feedbackListenerSet, 1));
-    SessionGraph dependenciesCopy4 = this.dependencies;
-    var cacheSettings = dependenciesCopy4.cacheSettingsProvider;
-    var layoutState = dependenciesCopy4.layoutStateProvider;
-    AppGraph moduleCopy6 = module;
-    var cacheExecutor = moduleCopy6.executorProvider;
-    var cacheFlags = moduleCopy6.flagsProvider;
-    var cacheTime = moduleCopy6.timeProvider;
-    var cacheRandom = moduleCopy6.randomProvider;
-    var cacheTimer = moduleCopy6.timerProvider;
-    var cachePrefs = moduleCopy6.prefsProvider;
+    var cacheSettings = this.dependencies.cacheSettingsProvider;
+    var layoutState = this.dependencies.layoutStateProvider;
+    var cacheExecutor = module.executorProvider;
+    var cacheFlags = module.flagsProvider;
+    var cacheTime = module.timeProvider;
+    var cacheRandom = module.randomProvider;
+    var cacheTimer = module.timerProvider;
+    var cachePrefs = module.prefsProvider;
     // The cache store depends on most top-level providers, so it must stay the last assignment.
     this.cacheStoreProvider = ScopedProviders.scoped(new CacheStoreFactory(clickHandlerProvider, eventBusProvider, cacheSettings, overlayProvider, layoutState, cacheExecutor, notifierProvider, sessionProvider, memoProvider, preloadProvider, cacheFlags, feedbackProvider, cacheTime, cacheRandom, cacheTimer, cachePrefs, statusMonitorProvider));
   }
