@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** A set of each entry provider's value, then every element of each collection provider's value. */
 public final class ProviderSet implements Provider {
-  public static final int SIZE_HINT = 4;
   public final List entries;
   public final List collections;
 

@@ -172,7 +172,6 @@ public final class ScreenComponent extends BaseScreenComponent {
     // Host over the local registry and the view model adapter; it joins the session listener set
     // as a single entry.
     this.registryHostFactory = new HostFactory(this.registry, viewModelAdapter, 2);
-    int unusedCount = ProviderSet.SIZE_HINT;
     // A ProviderSet combines single-entry providers with collection providers. Here that is two
     // entries and three collections, matching the initial list capacities. Adding an item to the
     // wrong list would change whether it counts as one element or as a group.
@@ -540,7 +539,6 @@ public final class ScreenComponent extends BaseScreenComponent {
    */
   public InterceptorChain createInterceptors() {
     var screen = this.screenState;
-    int i = FrozenSet.CAPACITY;
     var builder = new SetBuilder(12);
     builder.add((ListenerEntry) this.dependencies.primaryInterceptorProvider.get());
     builder.add((ListenerEntry) this.dependencies.secondaryInterceptorProvider.get());

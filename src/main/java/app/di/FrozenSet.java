@@ -1,5 +1,0 @@
-package app.di;
-
-public final class FrozenSet {
-  public static final int CAPACITY = 12;
-}
