@@ -486,16 +486,16 @@ public final class ScreenComponent extends BaseScreenComponent {
 
   @Override
   public ViewComponent createViewComponent() {
-    var spec = (RequestSpec) this.config.spec;
+    var spec = this.config.spec;
     Checks.checkNotNull(spec);
-    var target = (RequestTarget) this.config.target;
+    var target = this.config.target;
     Checks.checkNotNull(target);
     var sessionHolder = (SessionHolder) this.sessionHolderProvider.get();
     var interceptors = this.createInterceptors();
     var endpoint = this.dependencies.base.endpoint;
-    var requestTarget = (RequestTarget) this.config.target;
+    var requestTarget = this.config.target;
     Checks.checkNotNull(requestTarget);
-    var label = (String) this.config.label;
+    var label = this.config.label;
     var deviceProfile = (DeviceProfile) this.dependencies.deviceProfileProvider.get();
     var requestInfo = this.config.requestInfo();
     var requestId = (String) this.dependencies.requestIdProvider.get();
@@ -521,7 +521,7 @@ public final class ScreenComponent extends BaseScreenComponent {
     var overlay = screen.overlay;
     var binding = screen.binding;
     Checks.checkNotNull(binding);
-    var theme = (ThemeSpec) this.dependencies.settings.theme;
+    var theme = this.dependencies.settings.theme;
     Checks.checkNotNull(theme);
     var lifecycleMonitor = (LifecycleMonitor) this.lifecycleMonitorProvider.get();
     // The presenter is obtained lazily through the delegate, which the constructor filled after
@@ -568,7 +568,7 @@ public final class ScreenComponent extends BaseScreenComponent {
     var context = (Context) this.dependencies.contextProvider.get();
     var appInfo = module.environment.appInfo;
     Checks.checkNotNull(appInfo);
-    var target = (RequestTarget) this.config.target;
+    var target = this.config.target;
     Checks.checkNotNull(target);
     var clientInfo = this.dependencies.client.clientInfo;
     Checks.checkNotNull(clientInfo);

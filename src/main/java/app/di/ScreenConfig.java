@@ -4,7 +4,9 @@ import android.content.Intent;
 
 /** This screen's request, read from the Intent that launched it. */
 public final class ScreenConfig {
-  public final Object spec, target, label;
+  public final RequestSpec spec;
+  public final RequestTarget target;
+  public final String label;
   private final Intent intent;
 
   public ScreenConfig(Intent intent) {
